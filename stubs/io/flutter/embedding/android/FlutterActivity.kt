@@ -1,0 +1,11 @@
+// Plain stand-in for Flutter's activity (not an Android activity).
+package io.flutter.embedding.android
+
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugins.GeneratedPluginRegistrant
+
+open class FlutterActivity {
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        GeneratedPluginRegistrant.registerWith(flutterEngine)
+    }
+}
